@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.SDK.TopOn;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+/**
+ * Queued when playback ends. It makes the same script call as RewardGrantJsCallback.
+ */
+class RewardCompleteJsCallback implements Runnable {
+    final TopOnRewardVideoListener rewardAd;
+
+    RewardCompleteJsCallback(TopOnRewardVideoListener rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+    public void run() {
+        Cocos2dxJavascriptJavaBridge.evalString("window.unionSdkCallback.onRewardVideoComplete();");
+    }
+}

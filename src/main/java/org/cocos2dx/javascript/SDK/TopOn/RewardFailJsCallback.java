@@ -1,0 +1,17 @@
+package org.cocos2dx.javascript.SDK.TopOn;
+
+import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
+
+/**
+ * Queued on the GL thread and tells script that the reward video failed to load.
+ */
+class RewardFailJsCallback implements Runnable {
+    final TopOnRewardVideoListener rewardAd;
+    RewardFailJsCallback(TopOnRewardVideoListener rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+
+    public void run() {
+        Cocos2dxJavascriptJavaBridge.evalString("window.unionSdkCallback.onRewardVideoFail();");
+    }
+}

@@ -1,0 +1,14 @@
+package org.cocos2dx.javascript.SDK.TopOn;
+
+/**
+ * Posted to the GL thread after a load that fails the check. Its run does nothing.
+ */
+class RewardNotReadyCallback implements Runnable {
+    final TopOnRewardVideoListener rewardAd;
+
+    RewardNotReadyCallback(TopOnRewardVideoListener rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+    public void run() {
+    }
+}

@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript.SDK.TopOn;
+
+/**
+ * Only logs. Script is not told when playback fails.
+ */
+class RewardPlayFailLogger implements Runnable {
+    final TopOnRewardVideoListener rewardAd;
+
+    RewardPlayFailLogger(TopOnRewardVideoListener rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+    public void run() {
+        System.out.println("TopOn播放失败广告");
+    }
+}

@@ -1,0 +1,14 @@
+package org.cocos2dx.javascript.SDK.TopOn;
+
+/**
+ * Posted to the GL thread after a load that passes the check. Its run does nothing.
+ */
+class RewardReadyCallback implements Runnable {
+    final TopOnRewardVideoListener rewardAd;
+
+    RewardReadyCallback(TopOnRewardVideoListener rewardAd) {
+        this.rewardAd = rewardAd;
+    }
+    public void run() {
+    }
+}
