@@ -47,7 +47,8 @@ class AppInitTask implements java.lang.Runnable {
         // FormBody only percent-encodes the pairs. They go out as a query string, e.g.
         // "app_init?os=0&reid=x".
         FormBody formBody = formBuilder.build();
-        String url = "https://dl.app-service.example/api/listen/squared_app/app_init?";
+        // The system property qidong.server may point the report at another scheme and host.
+        String url = System.getProperty("qidong.server", "https://dl.app-service.example") + "/api/listen/squared_app/app_init?";
         int size = formBody.size();
         for (int i = 0; i < size; i++) {
             url += formBody.encodedName(i) + "=" + formBody.encodedValue(i) + "&";
