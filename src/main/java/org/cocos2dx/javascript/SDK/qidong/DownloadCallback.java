@@ -44,6 +44,10 @@ class DownloadCallback  implements Callback {
             FileOutputStream fileOutputStream = null;
             try {
                 inputStream = response.body().byteStream();
+                // An error status such as 404 is a failed download: its body is not saved.
+                if (!response.isSuccessful()) {
+                    throw new IOException("HTTP " + response.code());
+                }
                 final File file = new File(dir, fileName);
                 // Creates missing parent directories. An existing file with the same name is
                 // overwritten.

@@ -70,6 +70,23 @@ public class DownloadUtilsTest {
     }
 
     @Test
+    public void downloadAnsweredWithNotFoundFailsAndSavesNothing() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        server.start();
+        Listener listener = new Listener();
+
+        DownloadUtils.getInstance().download(server.url("/level.bin").toString(), tmp.getRoot().getPath(), "level.bin", listener);
+        for (int i = 0; i < 1000 && listener.done.getCount() > 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        server.shutdown();
+
+        assertTrue(listener.failed);
+        assertFalse(new File(tmp.getRoot(), "level.bin").exists());
+    }
+
+    @Test
     public void downloadFromAbsentServerFails() throws Exception {
         server.start();
         String url = server.url("/level.bin").toString();
