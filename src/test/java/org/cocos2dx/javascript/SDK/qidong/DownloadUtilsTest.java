@@ -46,6 +46,14 @@ public class DownloadUtilsTest {
             failed = true;
             done.countDown();
         }
+
+        /** Runs the main looper until the download has ended, for up to ten seconds. */
+        void awaitOnMainLooper() throws InterruptedException {
+            for (int i = 0; i < 1000 && done.getCount() > 0; i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
     }
 
     @Test
@@ -58,10 +66,7 @@ public class DownloadUtilsTest {
         Listener listener = new Listener();
 
         DownloadUtils.getInstance().download(server.url("/level.bin").toString(), dir.getPath(), "level.bin", listener);
-        for (int i = 0; i < 1000 && listener.done.getCount() > 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        listener.awaitOnMainLooper();
         server.shutdown();
 
         assertFalse(listener.failed);
@@ -76,10 +81,7 @@ public class DownloadUtilsTest {
         Listener listener = new Listener();
 
         DownloadUtils.getInstance().download(server.url("/level.bin").toString(), tmp.getRoot().getPath(), "level.bin", listener);
-        for (int i = 0; i < 1000 && listener.done.getCount() > 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        listener.awaitOnMainLooper();
         server.shutdown();
 
         assertTrue(listener.failed);
