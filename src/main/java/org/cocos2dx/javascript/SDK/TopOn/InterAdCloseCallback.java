@@ -6,10 +6,10 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Queued on the GL thread and tells script that the interstitial was closed.
  */
 class InterAdCloseCallback implements Runnable {
-    final TopOnInterAdListener interAd;
+    final TopOnInterAdListener listener;
 
-    InterAdCloseCallback(TopOnInterAdListener interAd) {
-        this.interAd = interAd;
+    InterAdCloseCallback(TopOnInterAdListener listener) {
+        this.listener = listener;
     }
 
     public void run() {

@@ -6,10 +6,10 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Runs on the GL thread, then logs and tells script that the reward video was closed.
  */
 class RewardCloseJsCallback implements Runnable {
-    final TopOnRewardVideoListener rewardAd;
+    final TopOnRewardVideoListener listener;
 
-    RewardCloseJsCallback(TopOnRewardVideoListener rewardAd) {
-        this.rewardAd = rewardAd;
+    RewardCloseJsCallback(TopOnRewardVideoListener listener) {
+        this.listener = listener;
     }
     public void run() {
         System.out.println("TopOn观看广告关闭");

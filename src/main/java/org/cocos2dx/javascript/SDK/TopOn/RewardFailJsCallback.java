@@ -6,9 +6,9 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * Queued on the GL thread and tells script that the reward video failed to load.
  */
 class RewardFailJsCallback implements Runnable {
-    final TopOnRewardVideoListener rewardAd;
-    RewardFailJsCallback(TopOnRewardVideoListener rewardAd) {
-        this.rewardAd = rewardAd;
+    final TopOnRewardVideoListener listener;
+    RewardFailJsCallback(TopOnRewardVideoListener listener) {
+        this.listener = listener;
     }
 
     public void run() {

@@ -7,10 +7,10 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
  * playback end.
  */
 class RewardGrantJsCallback implements Runnable {
-    final TopOnRewardVideoListener rewardAd;
+    final TopOnRewardVideoListener listener;
 
-    RewardGrantJsCallback(TopOnRewardVideoListener rewardAd) {
-        this.rewardAd = rewardAd;
+    RewardGrantJsCallback(TopOnRewardVideoListener listener) {
+        this.listener = listener;
     }
     public void run() {
         Cocos2dxJavascriptJavaBridge.evalString("window.unionSdkCallback.onRewardVideoComplete();");
