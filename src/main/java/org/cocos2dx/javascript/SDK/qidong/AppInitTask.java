@@ -9,7 +9,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-class AppInitTask implements java.lang.Runnable {
+class AppInitTask implements Runnable {
 
     final QidongSdk sdk;
 

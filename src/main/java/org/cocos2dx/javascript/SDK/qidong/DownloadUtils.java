@@ -14,7 +14,6 @@ public class DownloadUtils{
     private OkHttpClient okHttpClient;
 
    private DownloadUtils(){
-       new OkHttpClient.Builder();
        okHttpClient = new OkHttpClient();
    }
 
